@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String f_256869_ = "minecraft:tools_and_utilities";
+}
